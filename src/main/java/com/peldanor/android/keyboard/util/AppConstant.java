@@ -52,7 +52,7 @@ public class AppConstant {
     public static final boolean DEFAULT_SHOW_APP_SUGGESTIONS_ICON = true;
     public static final boolean DEFAULT_SHOW_MIC_OPTION = true;
     /**
-     * If read as seconds, 43200 is 12 hours (12 × 3600).
+     * 12 hours, in seconds (12 × 3600).
      */
     public static final long CONFIG_REFRESH = 43200;
 
